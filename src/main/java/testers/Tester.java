@@ -2,7 +2,6 @@ package testers;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 public class Tester {
@@ -11,10 +10,10 @@ public class Tester {
             List list = Arrays.asList("a", "b", "c");
             Stream stream = list.stream();
             Stream parallelStream = list.parallelStream();
-            stream.forEach((Consumer<String>) s -> System.out.println(s));
+            stream.forEach(s -> System.out.println(s));
             // Unlike the sequential stream above, parallel forEach may print the three letters in
             // any order.
-            parallelStream.forEach((Consumer<String>) s -> System.out.println(s));
+            parallelStream.forEach(s -> System.out.println(s));
         } catch (Exception e) {
             e.printStackTrace();
         }
